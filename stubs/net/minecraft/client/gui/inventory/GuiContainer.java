@@ -1,0 +1,6 @@
+// Stand-in for Minecraft
+package net.minecraft.client.gui.inventory;
+
+public class GuiContainer
+{
+}
